@@ -1,0 +1,68 @@
+package aws.sdk.kotlin.services.docdbelastic.serde
+
+import aws.sdk.kotlin.services.docdbelastic.model.DocDbElasticException
+import aws.sdk.kotlin.services.docdbelastic.model.UpdateClusterResponse
+import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
+import aws.smithy.kotlin.runtime.awsprotocol.withPayload
+import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+/**
+ * Always throws. It maps the restJson1 error code to a modeled exception, or to a generic
+ * DocDbElasticException for unknown codes.
+ */
+internal fun throwUpdateClusterError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
+    // The payload has already been read, so it is re-attached to a copied call that the per-error
+    // deserializers can read again.
+    val wrappedResponse = call.response.withPayload(payload)
+    val wrappedCall = call.copy(response = wrappedResponse)
+    val errorDetails = try {
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
+    } catch (ex: Exception) {
+        // An unparseable error body becomes a generic exception with the parse failure as its
+        // cause, and no error details are attached.
+        throw DocDbElasticException("Failed to parse response as 'restJson1' error", ex).also {
+            setAseErrorMetadata(it, wrappedCall.response, null)
+        }
+    }
+    val exception = when (errorDetails.code) {
+        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "InternalServerException" -> InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ValidationException" -> ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ConflictException" -> ConflictExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        else -> DocDbElasticException(errorDetails.message)
+    }
+    // Metadata is attached after the switch so that every branch, including the fallback, carries
+    // the response details.
+    setAseErrorMetadata(exception, wrappedResponse, errorDetails)
+    throw exception
+}
+
+internal fun deserializeUpdateClusterOperationBody(builder: UpdateClusterResponse.Builder, payload: ByteArray) {
+    val deserializer = JsonDeserializer(payload)
+    val CLUSTER_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("cluster"))
+
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(CLUSTER_DESCRIPTOR)
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@ while (true) {
+            when (findNextFieldIndex()) {
+                CLUSTER_DESCRIPTOR.index -> builder.cluster = deserializeClusterDocument(deserializer)
+                // A null index means the struct has ended. Unknown fields are skipped, so extra
+                // service fields do not break parsing.
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+}
