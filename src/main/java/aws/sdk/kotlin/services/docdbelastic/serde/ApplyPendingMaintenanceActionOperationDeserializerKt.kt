@@ -28,7 +28,7 @@ fun throwApplyPendingMaintenanceActionError(context: ExecutionContext, call: Htt
     } catch (e: Exception) {
         val ex = e
         val message = "Failed to parse response as 'restJson1' error"
-        throw DocDbElasticException(message, ex).also { it.setAseErrorMetadata(response, null) }
+        throw DocDbElasticException(message, ex).also { setAseErrorMetadata(it, response, null) }
     }
 
     // Known codes map to their modeled exceptions. Any other code, including a null one, falls
@@ -43,7 +43,7 @@ fun throwApplyPendingMaintenanceActionError(context: ExecutionContext, call: Htt
         else -> DocDbElasticException(errorDetails.message)
     }
     // Metadata is attached on both the modeled path and the fallback path before throwing.
-    cause.setAseErrorMetadata(response, errorDetails)
+    setAseErrorMetadata(cause, response, errorDetails)
     throw cause
 }
 
