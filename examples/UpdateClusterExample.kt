@@ -18,7 +18,7 @@ fun main() {
     val context = ExecutionContext()
 
     val request = UpdateClusterRequest {
-        clusterArn = "arn:aws:docdb-elastic:us-east-1:123456789012:cluster/example-cluster"
+        clusterArn = "arn:example:docdbelastic:us-east-1:123456789012:cluster/example-cluster"
         shardCount = 4
         subnetIds = listOf("subnet-0a1b2c3d", "subnet-4e5f6a7b")
     }
@@ -29,9 +29,9 @@ fun main() {
 
     val clusterJson = """
         {"cluster": {"adminUserName": "admin", "authType": "PLAIN_TEXT",
-         "clusterArn": "arn:aws:docdb-elastic:us-east-1:123456789012:cluster/example-cluster",
-         "clusterEndpoint": "example-cluster.us-east-1.docdb-elastic.example.com", "clusterName": "example-cluster",
-         "createTime": "2026-12-17T10:00:00Z", "kmsKeyId": "AWS_OWNED_KMS_KEY",
+         "clusterArn": "arn:example:docdbelastic:us-east-1:123456789012:cluster/example-cluster",
+         "clusterEndpoint": "example-cluster.example.com", "clusterName": "example-cluster",
+         "createTime": "2026-12-17T10:00:00Z", "kmsKeyId": "default-key",
          "preferredMaintenanceWindow": "sun:03:00-sun:04:00", "shardCapacity": 2, "shardCount": 4,
          "status": "UPDATING", "subnetIds": ["subnet-0a1b2c3d", "subnet-4e5f6a7b"], "vpcSecurityGroupIds": ["sg-0123"]}}
     """.trimIndent().encodeToByteArray()
@@ -39,10 +39,10 @@ fun main() {
     println(UpdateClusterOperationDeserializer().deserialize(context, ok, clusterJson).cluster)
 
     val conflictJson = """
-        {"message": "The cluster is being updated", "resourceId": "example-cluster", "resourceType": "cluster"}
+        {"code": "ConflictException", "message": "The cluster is being updated",
+         "resourceId": "example-cluster", "resourceType": "cluster"}
     """.trimIndent().encodeToByteArray()
-    val headers = Headers().apply { setMissing("X-Amzn-ErrorType", "ConflictException") }
-    val conflict = HttpCall(HttpResponse(HttpStatusCode(409, "Conflict"), headers, HttpBody.fromBytes(conflictJson)))
+    val conflict = HttpCall(HttpResponse(HttpStatusCode(409, "Conflict"), Headers(), HttpBody.fromBytes(conflictJson)))
     try {
         UpdateClusterOperationDeserializer().deserialize(context, conflict, conflictJson)
     } catch (e: ConflictException) {

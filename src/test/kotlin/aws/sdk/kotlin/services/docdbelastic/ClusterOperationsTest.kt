@@ -53,14 +53,14 @@ class ClusterOperationsTest {
     @Test
     fun `UpdateCluster puts the ARN in one path segment and sends only what was set`() {
         val request = UpdateClusterRequest {
-            clusterArn = "arn:aws:docdb-elastic:us-east-1:123456789012:cluster/abc"
+            clusterArn = "arn:example:docdbelastic:us-east-1:123456789012:cluster/abc"
             authType = Auth.SecretArn
             shardCount = 4
             vpcSecurityGroupIds = listOf()
         }
         val http = UpdateClusterOperationSerializer().serialize(context, request)
         assertEquals(HttpMethod.PUT, http.method)
-        assertEquals("/cluster/arn%3Aaws%3Adocdb-elastic%3Aus-east-1%3A123456789012%3Acluster%2Fabc", http.url.path.encoded)
+        assertEquals("/cluster/arn%3Aexample%3Adocdbelastic%3Aus-east-1%3A123456789012%3Acluster%2Fabc", http.url.path.encoded)
         val token = tokenPattern.find(http.bodyText())!!.groupValues[1]
         assertEquals("""{"authType":"SECRET_ARN","clientToken":"$token","shardCount":4,"vpcSecurityGroupIds":[]}""", http.bodyText())
     }
