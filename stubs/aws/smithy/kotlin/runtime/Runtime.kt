@@ -11,9 +11,7 @@ public annotation class SdkDsl
 /**
  * A key into [Attributes]; the type parameter is the type of the value stored under it.
  */
-public class AttributeKey<T : Any>(public val name: String) {
-    override fun toString(): String = "AttributeKey($name)"
-}
+public class AttributeKey<T : Any>(public val name: String)
 
 /**
  * A typed key/value store.
