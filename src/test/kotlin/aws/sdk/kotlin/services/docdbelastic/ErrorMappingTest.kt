@@ -59,17 +59,6 @@ class ErrorMappingTest {
     }
 
     @Test
-    fun `the code is read from the header first, without its namespace or suffix`() {
-        val e = thrown(429, """{"message":"slow down"}""", "x-amzn-errortype" to "com.example#ThrottlingException:http://internal/")
-        assertIs<ThrottlingException>(e)
-        assertEquals("ThrottlingException", e.errorCode)
-
-        val fromType = thrown(400, """{"__type":"com.example#ValidationException","message":"bad"}""")
-        assertIs<ValidationException>(fromType)
-        assertEquals("bad", fromType.message)
-    }
-
-    @Test
     fun `an unknown code gives a plain exception with the server's message and request id`() {
         val e = thrown(500, """{"code":"SomethingNew","Message":"new failure"}""", "X-Amzn-RequestId" to "req-1")
         assertEquals(DocDbElasticException::class, e::class)

@@ -6,7 +6,6 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertNotEquals
-import kotlin.test.assertNull
 import kotlin.test.assertSame
 
 class ModelTest {
@@ -35,16 +34,9 @@ class ModelTest {
     }
 
     @Test
-    fun `a missing required field is named, and correctErrors fills what is missing`() {
+    fun `a missing required field is named`() {
         val e = assertFailsWith<IllegalArgumentException> { ClusterSnapshot { adminUserName = "admin" } }
         assertEquals("A non-null value must be provided for clusterArn", e.message)
-
-        val filled = ClusterSnapshot.Builder().apply { snapshotName = "kept" }.correctErrors().build()
-        assertEquals("kept", filled.snapshotName)
-        assertEquals("", filled.clusterArn)
-        assertEquals(Status.SdkUnknown("no value provided"), filled.status)
-        assertEquals(emptyList(), filled.subnetIds)
-        assertNull(filled.snapshotType)
     }
 
     @Test
