@@ -35,7 +35,8 @@ public class JsonDeserializer(payload: ByteArray) : Deserializer, Deserializer.F
     private val structs = ArrayDeque<SdkObjectDescriptor>()
 
     // True when the parser already stands on the first token of the next value, which
-    // hasNextElement had to read to see whether the list goes on.
+    // hasNextElement had to read to see whether the list goes on, or findNextFieldIndex to see
+    // whether the field is null.
     private var peeked = false
 
     private fun nextValueToken(): JsonToken? {
@@ -61,7 +62,16 @@ public class JsonDeserializer(payload: ByteArray) : Deserializer, Deserializer.F
             structs.removeLast()
             null
         }
-        JsonToken.FIELD_NAME -> structs.last().fields.firstOrNull { it.serialName == parser.currentName() }?.index ?: -1
+        JsonToken.FIELD_NAME -> {
+            val name = parser.currentName()
+            // A field whose value is null reads as absent, so the value is looked at first.
+            if (parser.nextToken() == JsonToken.VALUE_NULL) {
+                findNextFieldIndex()
+            } else {
+                peeked = true
+                structs.last().fields.firstOrNull { it.serialName == name }?.index ?: -1
+            }
+        }
         else -> throw DeserializationException("Expected a field name but found $token")
     }
 

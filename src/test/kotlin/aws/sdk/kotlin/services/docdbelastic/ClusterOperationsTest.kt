@@ -69,7 +69,7 @@ class ClusterOperationsTest {
     fun `UpdateCluster reads the cluster back and maps a missing resource`() {
         val body = """{"cluster":{"adminUserName":"admin","authType":"SECRET_ARN","backupRetentionPeriod":7,
             "clusterArn":"arn:c","clusterEndpoint":"c.example.com","clusterName":"c","createTime":"2026-01-01",
-            "kmsKeyId":"key","preferredMaintenanceWindow":"sun:03:00-sun:04:00","shardCapacity":8,"shardCount":2,
+            "kmsKeyId":"key","preferredBackupWindow":null,"preferredMaintenanceWindow":"sun:03:00-sun:04:00","shardCapacity":8,"shardCount":2,
             "shardInstanceCount":3,"status":"MODIFYING","subnetIds":["s1","s2"],"vpcSecurityGroupIds":["sg1"],"extra":[1,2]}}"""
         val cluster = UpdateClusterOperationDeserializer().deserialize(context, call(200, body), body.encodeToByteArray()).cluster!!
         assertEquals(Status.Modifying, cluster.status)
