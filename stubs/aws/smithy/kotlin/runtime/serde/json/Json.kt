@@ -57,7 +57,7 @@ public class JsonDeserializer(payload: ByteArray) : Deserializer, Deserializer.F
         return this
     }
 
-    override fun findNextFieldIndex(): Int? = when (val token = parser.nextToken()) {
+    override tailrec fun findNextFieldIndex(): Int? = when (val token = parser.nextToken()) {
         JsonToken.END_OBJECT -> {
             structs.removeLast()
             null
