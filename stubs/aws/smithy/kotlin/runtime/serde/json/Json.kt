@@ -52,13 +52,15 @@ public class JsonDeserializer(payload: ByteArray) : Deserializer, Deserializer.F
     }
 
     override fun deserializeStruct(descriptor: SdkObjectDescriptor): Deserializer.FieldIterator {
-        expect(JsonToken.START_OBJECT, nextValueToken())
+        // An empty payload, which is how an empty body is read, holds a structure with no fields.
+        val token = nextValueToken()
+        if (token != null) expect(JsonToken.START_OBJECT, token)
         structs.addLast(descriptor)
         return this
     }
 
     override tailrec fun findNextFieldIndex(): Int? = when (val token = parser.nextToken()) {
-        JsonToken.END_OBJECT -> {
+        JsonToken.END_OBJECT, null -> {
             structs.removeLast()
             null
         }

@@ -68,6 +68,13 @@ class ErrorMappingTest {
     }
 
     @Test
+    fun `an empty body takes its code from the header`() {
+        val e = thrown(404, "", "X-Amzn-ErrorType" to "ResourceNotFoundException")
+        assertIs<ResourceNotFoundException>(e)
+        assertEquals("ResourceNotFoundException", e.errorCode)
+    }
+
+    @Test
     fun `a body that is not JSON gives the parse failure`() {
         val e = thrown(502, "<html>Bad Gateway</html>")
         assertEquals(DocDbElasticException::class, e::class)
