@@ -73,9 +73,8 @@ internal fun serializeCreateClusterOperationBody(context: ExecutionContext, inpu
         input.backupRetentionPeriod?.let { field(BACKUPRETENTIONPERIOD_DESCRIPTOR, it) }
         // A caller-supplied clientToken takes precedence, so the body always carries a clientToken
         // key.
-        val tmp0 = input.clientToken
-        if (tmp0 != null) {
-            field(CLIENTTOKEN_DESCRIPTOR, tmp0)
+        if (input.clientToken != null) {
+            field(CLIENTTOKEN_DESCRIPTOR, input.clientToken)
         } else {
             // No token supplied by the caller, so generate one for idempotency
             field(CLIENTTOKEN_DESCRIPTOR, context.idempotencyTokenProvider.generateToken())
