@@ -25,15 +25,13 @@ fun throwApplyPendingMaintenanceActionError(context: ExecutionContext, call: Htt
     // exception as cause and no error details.
     val errorDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers , payload)
-    } catch (e: Exception) {
-        val ex = e
-        val message = "Failed to parse response as 'restJson1' error"
-        throw DocDbElasticException(message, ex).also { setAseErrorMetadata(it, response, null) }
+    } catch (ex: Exception) {
+        throw DocDbElasticException("Failed to parse response as 'restJson1' error", ex).also { setAseErrorMetadata(it, response, null) }
     }
 
     // Known codes map to their modeled exceptions. Any other code, including a null one, falls
     // back to the generic exception with the server's message.
-    val cause = when (val code = errorDetails.code) {
+    val exception = when (errorDetails.code) {
         "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, call.copy(response = response), payload)
         "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, call.copy(response = response), payload)
         "InternalServerException" -> InternalServerExceptionDeserializer().deserialize(context, call.copy(response = response), payload)
@@ -43,8 +41,8 @@ fun throwApplyPendingMaintenanceActionError(context: ExecutionContext, call: Htt
         else -> DocDbElasticException(errorDetails.message)
     }
     // Metadata is attached on both the modeled path and the fallback path before throwing.
-    setAseErrorMetadata(cause, response, errorDetails)
-    throw cause
+    setAseErrorMetadata(exception, response, errorDetails)
+    throw exception
 }
 
 fun deserializeApplyPendingMaintenanceActionOperationBody(builder: ApplyPendingMaintenanceActionResponse.Builder, payload: ByteArray) {
